@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.widget.Toast;
+
+import com.selbelio.simplemehndidesigns.MainActivity;
+
+public class AdFailureListener extends x1.b_2 {
+    public final MainActivity activity;
+
+    public AdFailureListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c(x1.j_2 adError) {
+        String errorDomain = adError.c;
+        int errorCode = adError.a;
+        String errorMessage = adError.b;
+        // %d takes the int code. For code 3 the text contains "code: 3". The toast shows it for
+        // the short duration.
+        String error = String.format("domain: %s, code: %d, message: %s", errorDomain, errorCode, errorMessage);
+        Toast.makeText(activity, "Failed to load native ad with error " + error, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,338 @@
+package com.selbelio.simplemehndidesigns;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.internal.ads.h0_2;
+
+import app.ui.AnimationStarter;
+import app.ui.CloseClickListener;
+import app.ui.DismissClickListener;
+import helpers.ExitCallback;
+import app.ui.MenuClickListener;
+import helpers.NativeAdListener;
+import helpers.NativeAdLoadedListener;
+import app.ui.OpenCategoryListener;
+import app.ui.RateClickListener;
+import app.ui.VersionCheckTask;
+
+import f.h_2;
+
+import java.util.List;
+
+import w2.cl;
+import w2.el;
+import w2.gl;
+import w2.gz;
+import w2.hl;
+import w2.ik;
+import w2.io;
+import w2.on;
+import w2.pn;
+import w2.qk;
+import w2.rc0;
+import w2.rq;
+import w2.so;
+import w2.uw;
+import w2.wl;
+import w2.wn;
+import w2.xn;
+import w2.xo;
+
+import x1.o_2;
+
+/**
+ * Back opens an exit dialog instead of closing. onCreate starts ads, the install referrer
+ * connection and a timed switch from the splash to the menu.
+ */
+public class MainActivity extends h_2 implements ExitCallback {
+    public static final int NO_FLAG = 0;
+    public Button yesButton;
+    public Button noButton;
+    public Button rateButton;
+
+    public j2.b_2 adSettings;
+    /**
+     * super.onBackPressed is never called, so Back only opens this dialog and leaving is up to its
+     * buttons. Each press builds a new dialog, and the button fields point at the latest one.
+     */
+    @Override
+    public void onBackPressed() {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        // Setting dialogview
+        dialog.setContentView(R.layout.exit_dilog);
+        // Taps outside don't dismiss it. Back still cancels it, since a Dialog is cancelable by
+        // default.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        WindowManager.LayoutParams layoutParams=new WindowManager.LayoutParams();
+        // Copying first keeps the other window attributes, so only width and height change.
+        layoutParams.copyFrom(dialog.getWindow().getAttributes());
+        layoutParams.width=WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height=WindowManager.LayoutParams.MATCH_PARENT;
+        dialog.getWindow().setAttributes(layoutParams);
+        // These lookups rely on setContentView above and would return null before it.
+        yesButton=(Button)dialog.findViewById(R.id.yes);
+        rateButton=(Button)dialog.findViewById(R.id.rate);
+        noButton=(Button)dialog.findViewById(R.id.no);
+        yesButton.setOnClickListener(new CloseClickListener(this));
+        rateButton.setOnClickListener(new RateClickListener(this));
+        noButton.setOnClickListener(new DismissClickListener(this, dialog));
+        dialog.show();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if(Build.VERSION.SDK_INT< 40){
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+
+        // Initialize the Mobile Ads SDK
+        h0_2 adsSettingManager = h0_2.a();
+        // The lock on b covers the check and set of d, so two callers can't both run the setup.
+        synchronized (adsSettingManager.b) {
+            if (!adsSettingManager.d && !adsSettingManager.e_4) {
+                // d is set before the try, so a RemoteException below still marks this instance as
+                // started and the block is not entered again.
+                adsSettingManager.d = true;
+                try {
+                    // rc0.g is created once and reused on later passes.
+                    if (rc0.g == null) {
+                        rc0.g = new rc0(5, null);
+                    }
+                    rc0.g.p(this, null);
+                    adsSettingManager.c(this);
+                    adsSettingManager.c.o0(new uw());
+                    adsSettingManager.c.b();
+                    adsSettingManager.c.Y1(null, new u2.b_2<>(null));
+                    xo.a(this);
+                    so<Boolean> initializationFlag = xo.j3;
+                    // g is replaced by a new rc0 built from this manager only when the xo.j3 flag
+                    // reads false and b() does not end in "0".
+                    if (!hl.d.c.a(initializationFlag).booleanValue() && !adsSettingManager.b().endsWith("0")) {
+                        e.a_2.h("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        adsSettingManager.g = new rc0(adsSettingManager);
+                    }
+                } catch (RemoteException ex) {
+                    e.a_2.l("MobileAdsSettingManager initialization failed", ex);
+                }
+            }
+        }
+
+        // The layout must be set before the findViewById calls below.
+        setContentView(R.layout.activity_main);
+
+
+
+
+        RelativeLayout ad_layout = (RelativeLayout) findViewById(R.id.ad_Layout);
+        ImageView imageicon=(ImageView) findViewById(R.id.icon_image);
+
+        ConnectivityManager connectivityManager = (ConnectivityManager)
+                getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        // With no active network, the ad area is hidden and the static icon is shown. The ad load
+        // and VersionCheckTask are skipped, but the referrer setup and splash still run.
+        if(networkInfo == null){
+            ad_layout.setVisibility(View.GONE);
+            imageicon.setVisibility(View.VISIBLE);
+        }
+        else {
+            ad_layout.setVisibility(View.VISIBLE);
+            imageicon.setVisibility(View.GONE);
+            final String add_native =getString(R.string.add_Native);
+
+            // Build the native ad loader
+            el loaderCreator = gl.f.b;
+            uw adapterCreator = new uw();
+            wl builder = (wl) new cl(loaderCreator, this, add_native, adapterCreator).d(this, false);
+
+            NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
+            // Each builder step catches its own RemoteException, so one failed option still lets
+            // the others apply and the load go ahead.
+            try {
+                builder.X0(new gz(loadedListener));
+            } catch (RemoteException ex) {
+                e.a_2.l("Failed to add google native ad listener", ex);
+            }
+
+            o_2.a_2 videoOptionsBuilder = new o_2.a_2();
+            videoOptionsBuilder.a = true;
+            o_2 nvo = new o_2(videoOptionsBuilder);
+            try {
+                builder.g2(new rq(4, false, -1, false, 1, new io(nvo), false, 0));
+            } catch (RemoteException ex) {
+                e.a_2.l("Failed to specify native ad options", ex);
+            }
+
+            NativeAdListener adListener = new NativeAdListener(this);
+            try {
+                builder.V1(new ik(adListener));
+            } catch (RemoteException ex) {
+                e.a_2.l("Failed to set AdListener.", ex);
+            }
+
+            x1.c_2 adLoader;
+            try {
+                // If the build fails, a wn over a fresh xn stands in, so adLoader is always
+                // assigned before the load below.
+                adLoader = new x1.c_2(this, builder.b(), qk.a);
+            } catch (RemoteException ex) {
+                e.a_2.i("Failed to build AdLoader.", ex);
+                xn fallbackManager = new xn();
+                adLoader = new x1.c_2(this, new wn(fallbackManager), qk.a);
+            }
+
+            // Load the native ad
+            on requestBuilder = new on();
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            pn adRequest = new pn(requestBuilder);
+            try {
+                // A failure here is only logged, and the ad area stays visible with no ad loaded.
+                adLoader.c.c0(adLoader.a.a(adLoader.b, adRequest));
+            } catch (RemoteException ex) {
+                e.a_2.i("Failed to load ad.", ex);
+            }
+
+            new VersionCheckTask(this, this).execute();
+        }
+
+        // Connect to the install referrer service
+        k1.b_2 referrerClient = new k1.b_2(this);
+        // The listener declares no members of its own, so the connection result isn't acted on in
+        // this class.
+        k1.c_2 referrerStateListener = new k1.c_2() {};
+        // The logs below read the states this way: 2 is connected, 1 is connecting and 3 is
+        // closed. Any other value starts a new setup.
+        int clientState = referrerClient.a;
+        if (clientState == 2 && referrerClient.c != null && referrerClient.d != null) {
+            s.c_2.a("InstallReferrerClient", "Service connection is valid. No need to re-initialize.");
+        } else if (clientState == 1) {
+            s.c_2.b("InstallReferrerClient", "Client is already in the process of connecting to the service.");
+        } else if (clientState == 3) {
+            s.c_2.b("InstallReferrerClient", "Client was already closed and can't be reused. Please create another instance.");
+        } else {
+            s.c_2.a("InstallReferrerClient", "Starting install referrer service setup.");
+            Intent serviceIntent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
+            serviceIntent.setComponent(new ComponentName("com.android.vending",
+                    "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
+            // Only the first resolved service is checked. It must belong to com.android.vending
+            // and have a name.
+            List<ResolveInfo> services = referrerClient.b.getPackageManager().queryIntentServices(serviceIntent, 0);
+            ServiceInfo serviceInfo;
+            if (services != null && !services.isEmpty() && (serviceInfo = services.get(0).serviceInfo) != null) {
+                String packageName = serviceInfo.packageName;
+                String name = serviceInfo.name;
+                if ("com.android.vending".equals(packageName) && name != null) {
+                    PackageManager packageManager = referrerClient.b.getPackageManager();
+                    boolean playStoreCompatible;
+                    try {
+                        // A versionCode below 80837300, or a missing package, counts as
+                        // incompatible.
+                        playStoreCompatible = packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
+                    } catch (PackageManager.NameNotFoundException ex) {
+                        playStoreCompatible = false;
+                    }
+                    if (playStoreCompatible) {
+                        Intent bindIntent = new Intent(serviceIntent);
+                        // The connection is stored in d before binding, so the state check above
+                        // finds a connection object.
+                        k1.b_2.b_3 connection = referrerClient.new b_3(referrerStateListener, null);
+                        referrerClient.d = connection;
+                        if (referrerClient.b.bindService(bindIntent, connection, 1)) {
+                            s.c_2.a("InstallReferrerClient", "Service was bonded successfully.");
+                        } else {
+                            s.c_2.b("InstallReferrerClient", "Connection to service is blocked.");
+                            // Every failed path sets the state back to 0, so a later setup attempt
+                            // starts over.
+                            referrerClient.a = 0;
+                        }
+                    } else {
+                        s.c_2.b("InstallReferrerClient", "Play Store missing or incompatible. Version 8.3.73 or later required.");
+                        referrerClient.a = 0;
+                    }
+                } else {
+                    s.c_2.b("InstallReferrerClient", "Play Store missing or incompatible. Version 8.3.73 or later required.");
+                    referrerClient.a = 0;
+                }
+            } else {
+                referrerClient.a = 0;
+                s.c_2.a("InstallReferrerClient", "Install Referrer service unavailable on device.");
+            }
+        }
+        Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
+        Animation animFadeOut = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_out);
+
+        RelativeLayout layoutFirst = (RelativeLayout) findViewById(R.id.splash_layout);
+        RelativeLayout layoutSecond = (RelativeLayout) findViewById(R.id.menu_Layout);
+
+        // After 4000 ms, AnimationStarter switches from the splash layout to the menu. The Handler
+        // uses this thread's looper, and the callback is not cancelled if the activity ends first.
+        new Handler().postDelayed(new AnimationStarter(layoutSecond, animFadeIn, layoutFirst, animFadeOut), 4000);
+
+        final CardView card_category = (CardView) findViewById(R.id.start);
+        final CardView card_engagement = (CardView) findViewById(R.id.start12);
+        final CardView card_privacy = (CardView) findViewById(R.id.privacy);
+
+
+        // Passing 0 and 1 lets one listener class serve both the category card and the privacy
+        // card.
+        card_category.setOnClickListener(new MenuClickListener(this,NO_FLAG));
+        card_engagement.setOnClickListener(new OpenCategoryListener(this));
+        card_privacy.setOnClickListener(new MenuClickListener(this,1));
+
+
+
+
+    }
+
+
+
+
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        switch (requestCode){
+            case 2:
+                // An empty grantResults means the request was interrupted. Only a grant of the
+                // first permission opens Main_Catagory.
+                if(grantResults.length >0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                    Intent intent = new Intent(MainActivity.this, Main_Catagory.class);
+                    startActivity(intent);
+                }
+                // Other request codes are ignored.
+                return;
+        }
+    }
+
+}
