@@ -6,6 +6,10 @@ import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+
 import java.util.ArrayList;
 
 /**
@@ -38,14 +42,14 @@ public class VersionCheckTask extends AsyncTask<String, Void, String>{
             // Set before the fetch so that any throw below clears it, which makes onPostExecute
             // skip the callback.
             versionFetched = true;
-            t3.c_2 doc = (t3.c_2) s3.c_2.a("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-            e.i_2.h("http://www.google.com", "Referrer must not be null");
-            ((t3.c_2.b_2) doc.a).f("Referer", "http://www.google.com");
-            ArrayList<v3.h_2> element = doc.b()
-                    .M("div.hAyfc:nth-child(4) > span:nth-child(2) > div:nth-child(1) > span:nth-child(1)");
+            // The store.url system property points the check at another page, such as a local one.
+            Connection doc = Jsoup.connect(System.getProperty("store.url", "https://play.google.com/store/apps/details?id=") + activity.getPackageName());
+            doc.referrer("http://www.google.com");
+            ArrayList<Element> element = doc.get()
+                    .select("div.hAyfc:nth-child(4) > span:nth-child(2) > div:nth-child(1) > span:nth-child(1)");
             // When nothing matches, the call is made on null and throws. The catch then returns
             // the cached value.
-            String version = (element.isEmpty() ? null : element.get(0)).J();
+            String version = (element.isEmpty() ? null : element.get(0)).text();
             cachedVersion = version;
             return version;
         } catch (Throwable e) {

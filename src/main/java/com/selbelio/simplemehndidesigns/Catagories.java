@@ -155,7 +155,7 @@ public class Catagories extends Activity {
 						public void onLoaded(Object fullScreenAd) {
 							InterstitialAd loadedAd = (InterstitialAd) fullScreenAd;
 							interstitialAd = loadedAd;
-							loadedAd.setListener(new FullScreenAdListener(this));
+							loadedAd.setListener(new FullScreenAdListener(Catagories.this));
 						}
 
 

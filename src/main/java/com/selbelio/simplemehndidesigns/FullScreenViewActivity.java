@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -194,7 +195,32 @@ public class FullScreenViewActivity extends Activity {
 
     }
 
+    /**
+     * One TouchImageView a page, over imageIds.
+     */
     public static class PagerImageAdapter extends PageAdapter {
+        @Override
+        public int getCount() {
+            return imageIds.length;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            TouchImageView image = new TouchImageView(container.getContext());
+            image.setImageResource(imageIds[position]);
+            container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            return image;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
     }
 
     @SuppressLint("NewApi")

@@ -14,16 +14,9 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.squareup.picasso.Dispatcher;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.PicassoProvider;
 import com.squareup.picasso.RequestCreator;
-
-import imaging.CacheStats;
-import imaging.ImageDownloader;
-import imaging.LoadCallback;
-import imaging.LoaderExecutorService;
-import imaging.MemoryCache;
 
 /**
  * Grid of the image set chosen by Catagories.selectedIndex. A tap opens FullScreenViewActivity and
@@ -138,47 +131,19 @@ public class GridViewActivity extends Activity {
 
             }
 
-            // Lazily builds the shared Picasso instance on first use.
-            if (Picasso.o == null) {
-                // The second null test inside the lock stops two threads from each building an
-                // instance.
-                synchronized (Picasso.class) {
-                    if (Picasso.o == null) {
-                        Context providerContext = PicassoProvider.e;
-                        // Binding any cell throws if PicassoProvider.e is still null at this
-                        // point.
-                        if (providerContext == null) {
-                            throw new IllegalStateException("context == null");
-                        }
-                        // The application context keeps the shared instance from holding this
-                        // activity.
-                        Context applicationContext = providerContext.getApplicationContext();
-                        ImageDownloader downloader = new ImageDownloader(applicationContext);
-                        MemoryCache cache = new MemoryCache(applicationContext);
-                        LoaderExecutorService service = new LoaderExecutorService();
-                        Picasso.e_2 transformer = Picasso.e_2.a;
-                        CacheStats stats = new CacheStats(cache);
-                        Dispatcher dispatcher = new Dispatcher(applicationContext, service, Picasso.n,
-                                downloader, cache, stats);
-                        Picasso.o = new Picasso(applicationContext, dispatcher, cache, null, transformer,
-                                null, stats, null, false, false);
-                    }
-                }
-            }
-
-            Picasso picasso = Picasso.o;
+            // Picasso's shared instance holds the application context, not this activity.
+            Picasso picasso = Picasso.with(inflater.getContext());
             int resourceId = imageIds[position];
             // Zero is never a valid Android resource ID, so it is rejected before a request is
             // built.
             if (resourceId == 0) {
                 throw new IllegalArgumentException("Resource ID must not be zero.");
             }
-            RequestCreator request = new RequestCreator(picasso, null, resourceId);
-            request.d = R.drawable.ic_launcher_background;
-            request.e = R.drawable.ic_launcher_foreground;
-            request.c = true;
-            request.b(holder.image, new LoadCallback() {
-            });
+            RequestCreator request = picasso.load(resourceId);
+            request.placeholder(R.drawable.ic_launcher_background);
+            request.error(R.drawable.ic_launcher_foreground);
+            request.noFade();
+            request.into(holder.image, new Callback.EmptyCallback());
 
             return convertView;
 

@@ -1,5 +1,6 @@
 package com.selbelio.simplemehndidesigns;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -28,13 +29,15 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.ads.h0_2;
 
+import app.ui.ActivityCallback;
+import app.ui.AdFailureListener;
 import app.ui.AnimationStarter;
+import app.ui.CancelClickListener;
 import app.ui.CloseClickListener;
 import app.ui.DismissClickListener;
 import helpers.ExitCallback;
 import app.ui.MenuClickListener;
-import helpers.NativeAdListener;
-import helpers.NativeAdLoadedListener;
+import app.ui.MarketClickListener;
 import app.ui.OpenCategoryListener;
 import app.ui.RateClickListener;
 import app.ui.VersionCheckTask;
@@ -175,7 +178,7 @@ public class MainActivity extends h_2 implements ExitCallback {
             uw adapterCreator = new uw();
             wl builder = (wl) new cl(loaderCreator, this, add_native, adapterCreator).d(this, false);
 
-            NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
+            ActivityCallback loadedListener = new ActivityCallback(this);
             // Each builder step catches its own RemoteException, so one failed option still lets
             // the others apply and the load go ahead.
             try {
@@ -193,7 +196,7 @@ public class MainActivity extends h_2 implements ExitCallback {
                 e.a_2.l("Failed to specify native ad options", ex);
             }
 
-            NativeAdListener adListener = new NativeAdListener(this);
+            AdFailureListener adListener = new AdFailureListener(this);
             try {
                 builder.V1(new ik(adListener));
             } catch (RemoteException ex) {
@@ -318,6 +321,22 @@ public class MainActivity extends h_2 implements ExitCallback {
 
 
 
+
+    /**
+     * Called by VersionCheckTask after a successful read. Only a differing store version shows the
+     * dialog.
+     */
+    @Override
+    public void updateCallback(boolean updateAvailable) {
+        if (updateAvailable) {
+            new AlertDialog.Builder(this)
+                    .setTitle("Update available")
+                    .setMessage("A newer version of this app is out.")
+                    .setPositiveButton("Update", new MarketClickListener(this))
+                    .setNegativeButton("Cancel", new CancelClickListener(this))
+                    .show();
+        }
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){

@@ -1,0 +1,5 @@
+package adsupport;
+
+public interface TaskFailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+import app.ui.UpdateCallback;
+
+public interface ExitCallback extends UpdateCallback {
+}

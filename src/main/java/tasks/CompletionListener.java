@@ -1,0 +1,5 @@
+package tasks;
+
+public interface CompletionListener<TResult> {
+    void onComplete(Task task);
+}

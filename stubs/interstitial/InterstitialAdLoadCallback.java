@@ -1,0 +1,10 @@
+package interstitial;
+
+import ads.LoadAdError;
+
+/** Stand-in for the Google Mobile Ads InterstitialAdLoadCallback. */
+public abstract class InterstitialAdLoadCallback {
+    public abstract void onFailed(LoadAdError error);
+
+    public abstract void onLoaded(Object ad);
+}

@@ -1,0 +1,15 @@
+package viewpager;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Stand-in for AndroidX PagerAdapter (not served). */
+public abstract class PageAdapter {
+    public abstract int getCount();
+
+    public abstract Object instantiateItem(ViewGroup container, int position);
+
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
+
+    public abstract boolean isViewFromObject(View view, Object object);
+}

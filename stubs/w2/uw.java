@@ -1,0 +1,5 @@
+package w2;
+
+/** Stand-in for the Google Mobile Ads mediation adapter creator; nothing is called on it. */
+public final class uw {
+}

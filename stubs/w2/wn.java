@@ -1,0 +1,28 @@
+package w2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import ads.LoadAdError;
+import x1.d_2;
+
+/**
+ * Stand-in for the Google Mobile Ads ad loader. There is no ad server: a load answers no fill on
+ * the main thread to the AdListener, unless d_2.fill is set.
+ */
+public final class wn {
+    public final xn state;
+
+    public wn(xn state) {
+        this.state = state;
+    }
+
+    public void c0(pn request) throws RemoteException {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!d_2.fill && state.a != null) {
+                state.a.a.c(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package x1;
+
+/** Stand-in for the Google Mobile Ads AdListener; c is the failed load. */
+public abstract class b_2 {
+    public void c(j_2 error) {
+    }
+}
