@@ -22,7 +22,7 @@ public class InterstitialAd {
             if (AdRequest.fill) {
                 callback.onLoaded(new InterstitialAd());
             } else {
-                callback.onFailed(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+                callback.onFailed(LoadAdError.noFill());
             }
         });
     }

@@ -21,7 +21,7 @@ public final class wn {
     public void c0(pn request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!d_2.fill && state.a != null) {
-                state.a.a.c(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+                state.a.a.c(LoadAdError.noFill());
             }
         });
     }

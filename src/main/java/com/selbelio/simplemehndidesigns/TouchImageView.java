@@ -65,10 +65,11 @@ public class TouchImageView extends ImageView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         scale = 1f;
-        RectF image = new RectF(0, 0, getDrawable() == null ? w : getDrawable().getIntrinsicWidth(),
-                getDrawable() == null ? h : getDrawable().getIntrinsicHeight());
-        matrix.setRectToRect(image, new RectF(0, 0, w, h), Matrix.ScaleToFit.CENTER);
-        setImageMatrix(matrix);
+        if (getDrawable() != null) {
+            matrix.setRectToRect(new RectF(0, 0, getDrawable().getIntrinsicWidth(), getDrawable().getIntrinsicHeight()),
+                    new RectF(0, 0, w, h), Matrix.ScaleToFit.CENTER);
+            setImageMatrix(matrix);
+        }
     }
 
     @Override
