@@ -78,6 +78,7 @@ public class MainActivity extends h_2 implements ExitCallback {
     public Button rateButton;
 
     public j2.b_2 adSettings;
+    public k1.b_2 referrerClient;
     /**
      * super.onBackPressed is never called, so Back only opens this dialog and leaving is up to its
      * buttons. Each press builds a new dialog, and the button fields point at the latest one.
@@ -229,7 +230,7 @@ public class MainActivity extends h_2 implements ExitCallback {
         }
 
         // Connect to the install referrer service
-        k1.b_2 referrerClient = new k1.b_2(this);
+        referrerClient = new k1.b_2(this);
         // The listener declares no members of its own, so the connection result isn't acted on in
         // this class.
         k1.c_2 referrerStateListener = new k1.c_2() {};
@@ -321,6 +322,15 @@ public class MainActivity extends h_2 implements ExitCallback {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        // Unbinds the install referrer connection that onCreate may have bound.
+        if (referrerClient.d != null) {
+            referrerClient.b.unbindService(referrerClient.d);
+        }
+        super.onDestroy();
+    }
 
     /**
      * Called by VersionCheckTask after a successful read. Only a differing store version shows the

@@ -10,7 +10,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -78,6 +81,22 @@ public class MainActivityTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowLog.getLogsForTag("InstallReferrerClient").stream()
                 .anyMatch(log -> log.msg.equals("Install Referrer service unavailable on device.")));
+    }
+
+    @Test
+    public void referrerServiceIsUnboundWhenActivityEnds() {
+        ServiceInfo service = new ServiceInfo();
+        service.packageName = "com.android.vending";
+        service.name = "com.google.android.finsky.externalreferrer.GetInstallReferrerService";
+        PackageInfo store = new PackageInfo();
+        store.packageName = service.packageName;
+        store.versionCode = 80837300;
+        store.services = new ServiceInfo[] {service};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
+        controller.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 
     @Test
