@@ -1,8 +1,14 @@
 package ads;
 
-/** Stand-in for the Google Mobile Ads AdError, under its other name x1.a_2. */
-public class AdError extends x1.a_2 {
+/** Stand-in for the Google Mobile Ads AdError. */
+public class AdError {
+    public final int code;
+    public final String message;
+    public final String domain;
+
     public AdError(int code, String message, String domain) {
-        super(code, message, domain);
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
     }
 }

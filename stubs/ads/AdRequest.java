@@ -1,11 +1,15 @@
 package ads;
 
-/** Stand-in for the Google Mobile Ads AdRequest, under its other name x1.d_2. */
-public class AdRequest extends x1.d_2 {
+/**
+ * Stand-in for the Google Mobile Ads AdRequest. There is no ad server: every load answers no
+ * fill, unless a test sets fill, which makes loads fill with a blank ad.
+ */
+public class AdRequest {
+    public static boolean fill;
+
     public AdRequest(Builder builder) {
-        super(builder);
     }
 
-    public static class Builder extends x1.d_2.a_2 {
+    public static class Builder {
     }
 }

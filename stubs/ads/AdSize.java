@@ -2,10 +2,12 @@ package ads;
 
 import android.content.Context;
 
-/** Stand-in for the Google Mobile Ads AdSize, under its other name x1.e_2. */
-public class AdSize extends x1.e_2 {
+/** Stand-in for the Google Mobile Ads AdSize: an adaptive banner widthDp wide. */
+public class AdSize {
+    public final int widthDp;
+
     public AdSize(int widthDp) {
-        super(widthDp);
+        this.widthDp = widthDp;
     }
 
     public static AdSize adaptiveForWidth(Context context, int widthDp) {

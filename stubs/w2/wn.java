@@ -5,11 +5,11 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import ads.LoadAdError;
-import x1.d_2;
+import ads.AdRequest;
 
 /**
  * Stand-in for the Google Mobile Ads ad loader. There is no ad server: a load answers no fill on
- * the main thread to the AdListener, unless d_2.fill is set.
+ * the main thread to the AdListener, unless AdRequest.fill is set.
  */
 public final class wn {
     public final xn state;
@@ -20,7 +20,7 @@ public final class wn {
 
     public void c0(pn request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!d_2.fill && state.a != null) {
+            if (!AdRequest.fill && state.a != null) {
                 state.a.a.c(LoadAdError.noFill());
             }
         });

@@ -2,6 +2,6 @@ package x1;
 
 /** Stand-in for the Google Mobile Ads AdListener; c is the failed load. */
 public abstract class b_2 {
-    public void c(j_2 error) {
+    public void c(ads.LoadAdError error) {
     }
 }

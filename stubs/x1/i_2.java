@@ -5,7 +5,7 @@ public abstract class i_2 {
     public void a() {
     }
 
-    public void b(a_2 error) {
+    public void b(ads.AdError error) {
     }
 
     public void c() {

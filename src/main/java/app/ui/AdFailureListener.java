@@ -12,10 +12,10 @@ public class AdFailureListener extends x1.b_2 {
     }
 
     @Override
-    public void c(x1.j_2 adError) {
-        String errorDomain = adError.c;
-        int errorCode = adError.a;
-        String errorMessage = adError.b;
+    public void c(ads.LoadAdError adError) {
+        String errorDomain = adError.domain;
+        int errorCode = adError.code;
+        String errorMessage = adError.message;
         // %d takes the int code. For code 3 the text contains "code: 3". The toast shows it for
         // the short duration.
         String error = String.format("domain: %s, code: %d, message: %s", errorDomain, errorCode, errorMessage);

@@ -22,7 +22,7 @@ public class FullScreenAdListener extends i_2 {
     }
 
     @Override
-    public void b(x1.a_2 loadAdError) {
+    public void b(ads.AdError loadAdError) {
 
     }
 

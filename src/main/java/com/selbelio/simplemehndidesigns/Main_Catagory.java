@@ -21,8 +21,9 @@ import android.widget.TextView;
 
 import f.h_2;
 
-import x1.d_2;
-import x1.g_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.BannerAdView;
 
 /**
  * Grid of category images, with a banner ad shown only when a network is active.
@@ -30,7 +31,7 @@ import x1.g_2;
 public class Main_Catagory extends h_2 {
 
 
-    public g_2 bannerAd;
+    public BannerAdView bannerAd;
     public FrameLayout adContainer;
 
 
@@ -70,10 +71,10 @@ public class Main_Catagory extends h_2 {
 
             adContainer = findViewById(R.id.ad_view_container);
 
-            bannerAd = new g_2(Main_Catagory.this);
+            bannerAd = new BannerAdView(Main_Catagory.this);
             bannerAd.setAdUnitId(this.getString(R.string.add_Banner));
             adContainer.addView(bannerAd);
-            d_2 adRequest = new d_2(new d_2.a_2());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
             Display display = this.getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -86,11 +87,11 @@ public class Main_Catagory extends h_2 {
             // gives 392.
             int adWidth = (int) (outMetrics.widthPixels / density);
 
-            x1.e_2 adSize = x1.e_2.a(Main_Catagory.this, adWidth);
-            // The size is set before a(adRequest) starts the request.
+            AdSize adSize = AdSize.adaptiveForWidth(Main_Catagory.this, adWidth);
+            // The size is set before loadAd(adRequest) starts the request.
             bannerAd.setAdSize(adSize);
 
-            bannerAd.a(adRequest);
+            bannerAd.loadAd(adRequest);
         }
 
 

@@ -27,13 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import x1.d_2;
+import ads.AdRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
     @After
     public void noFill() {
-        d_2.fill = false;
+        AdRequest.fill = false;
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -109,7 +109,7 @@ public class CategoriesTest {
 
     @Test
     public void filledInterstitialOpensViewerWhenDismissed() {
-        d_2.fill = true;
+        AdRequest.fill = true;
         Catagories designs = openCategory(0);
         assertNotNull(designs.interstitialAd);
         designs.gridView.performItemClick(null, 2, 2);
