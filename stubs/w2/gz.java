@@ -1,12 +1,12 @@
 package w2;
 
-import j2.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Stand-in for the Google Mobile Ads native ad loaded listener wrapper. */
 public final class gz {
-    public final b_2.c_2 a;
+    public final NativeAd.OnNativeAdLoadedListener a;
 
-    public gz(b_2.c_2 listener) {
+    public gz(NativeAd.OnNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

@@ -1,12 +1,12 @@
 package w2;
 
-import x1.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Stand-in for the Google Mobile Ads AdListener wrapper. */
 public final class ik {
-    public final b_2 a;
+    public final AdListener a;
 
-    public ik(b_2 listener) {
+    public ik(AdListener listener) {
         this.a = listener;
     }
 }

@@ -1,12 +1,12 @@
 package w2;
 
-import x1.o_2;
+import com.google.android.gms.ads.VideoOptions;
 
 /** Stand-in for the Google Mobile Ads video options parcel. */
 public final class io {
-    public final o_2 a;
+    public final VideoOptions a;
 
-    public io(o_2 options) {
+    public io(VideoOptions options) {
         this.a = options;
     }
 }

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import ads.LoadAdError;
-import ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Stand-in for the Google Mobile Ads ad loader. There is no ad server: a load answers no fill on
@@ -21,7 +21,7 @@ public final class wn {
     public void c0(pn request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!AdRequest.fill && state.a != null) {
-                state.a.a.c(LoadAdError.noFill());
+                state.a.a.onAdFailedToLoad(LoadAdError.noFill());
             }
         });
     }

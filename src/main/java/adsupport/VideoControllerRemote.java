@@ -3,7 +3,7 @@ package adsupport;
 import android.os.RemoteException;
 
 /**
- * The remote video controller that c_2's caller attaches.
+ * The remote video controller that VideoController's caller attaches.
  */
 public interface VideoControllerRemote {
     void setVideoLifecycleCallbacks(VideoLifecycleCallbacksProxy callbacks) throws RemoteException;

@@ -1,14 +1,14 @@
 package adsupport;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Keeps the app's video callbacks for the remote controller.
  */
 public final class VideoLifecycleCallbacksProxy {
-    public final c_2.a_2 callbacks;
+    public final VideoController.VideoLifecycleCallbacks callbacks;
 
-    public VideoLifecycleCallbacksProxy(c_2.a_2 callbacks) {
+    public VideoLifecycleCallbacksProxy(VideoController.VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 }

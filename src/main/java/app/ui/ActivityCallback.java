@@ -5,7 +5,7 @@ import com.selbelio.simplemehndidesigns.MainActivity;
 /**
  * Keeps the activity. It declares no methods of its own.
  */
-public class ActivityCallback implements j2.b_2.c_2 {
+public class ActivityCallback implements com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener {
     public final MainActivity activity;
 
     public ActivityCallback(MainActivity activity) {

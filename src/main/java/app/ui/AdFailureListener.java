@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.selbelio.simplemehndidesigns.MainActivity;
 
-public class AdFailureListener extends x1.b_2 {
+public class AdFailureListener extends com.google.android.gms.ads.AdListener {
     public final MainActivity activity;
 
     public AdFailureListener(MainActivity activity) {
@@ -12,7 +12,7 @@ public class AdFailureListener extends x1.b_2 {
     }
 
     @Override
-    public void c(ads.LoadAdError adError) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
         String errorDomain = adError.domain;
         int errorCode = adError.code;
         String errorMessage = adError.message;

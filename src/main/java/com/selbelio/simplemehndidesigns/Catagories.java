@@ -18,12 +18,12 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.LoadAdError;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.ui.ResourceIds;
 
 /**
@@ -47,7 +47,7 @@ public class Catagories extends Activity {
 
 	public FrameLayout adContainer;
 
-	public BannerAdView bannerAd;
+	public AdView bannerAd;
 
 	public InterstitialAd interstitialAd;
 
@@ -115,7 +115,7 @@ public class Catagories extends Activity {
 		if (isConnectedToInternet) {
 			adContainer = findViewById(R.id.ad_view_container);
 
-			bannerAd = new BannerAdView(this);
+			bannerAd = new AdView(this);
 			bannerAd.setAdUnitId(getString(R.string.add_Banner));
 
 			adContainer.addView(bannerAd);

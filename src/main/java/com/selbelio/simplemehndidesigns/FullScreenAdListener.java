@@ -2,9 +2,10 @@ package com.selbelio.simplemehndidesigns;
 
 import android.content.Intent;
 
-import x1.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class FullScreenAdListener extends i_2 {
+public class FullScreenAdListener extends FullScreenContentCallback {
     public final Catagories host;
 
     public FullScreenAdListener(Catagories host) {
@@ -15,19 +16,19 @@ public class FullScreenAdListener extends i_2 {
      * Opens FullScreenViewActivity, then finishes the host so Back skips it.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Intent intent = new Intent(host, FullScreenViewActivity.class);
         host.startActivity(intent);
         host.finish();
     }
 
     @Override
-    public void b(ads.AdError loadAdError) {
+    public void onAdFailedToShowFullScreenContent(AdError loadAdError) {
 
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the host's interstitialAd reference.
         host.interstitialAd = null;
     }

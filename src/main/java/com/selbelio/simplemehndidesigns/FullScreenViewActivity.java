@@ -20,9 +20,9 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import app.ui.ResourceIds;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class FullScreenViewActivity extends Activity {
 
     public FrameLayout adContainer;
 
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -111,7 +111,7 @@ public class FullScreenViewActivity extends Activity {
         if (isConnectedToInternet) {
             adContainer = findViewById(R.id.ad_view_container);
 
-            bannerAd = new BannerAdView(this);
+            bannerAd = new AdView(this);
             bannerAd.setAdUnitId(getString(R.string.add_Banner));
 
             adContainer.addView(bannerAd);

@@ -27,6 +27,9 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.h0_2;
 
 import app.ui.ActivityCallback;
@@ -65,8 +68,6 @@ import w2.wn;
 import w2.xn;
 import w2.xo;
 
-import x1.o_2;
-
 /**
  * Back opens an exit dialog instead of closing. onCreate starts ads, the install referrer
  * connection and a timed switch from the splash to the menu.
@@ -77,7 +78,7 @@ public class MainActivity extends h_2 implements ExitCallback {
     public Button noButton;
     public Button rateButton;
 
-    public j2.b_2 adSettings;
+    public com.google.android.gms.ads.nativead.NativeAd nativeAd;
     public k1.b_2 referrerClient;
     /**
      * super.onBackPressed is never called, so Back only opens this dialog and leaving is up to its
@@ -136,7 +137,7 @@ public class MainActivity extends h_2 implements ExitCallback {
                     adsSettingManager.c(this);
                     adsSettingManager.c.o0(new uw());
                     adsSettingManager.c.b();
-                    adsSettingManager.c.Y1(null, new u2.b_2<>(null));
+                    adsSettingManager.c.Y1(null, new ObjectWrapper<>(null));
                     xo.a(this);
                     so<Boolean> initializationFlag = xo.j3;
                     // g is replaced by a new rc0 built from this manager only when the xo.j3 flag
@@ -188,9 +189,9 @@ public class MainActivity extends h_2 implements ExitCallback {
                 e.a_2.l("Failed to add google native ad listener", ex);
             }
 
-            o_2.a_2 videoOptionsBuilder = new o_2.a_2();
-            videoOptionsBuilder.a = true;
-            o_2 nvo = new o_2(videoOptionsBuilder);
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.startMuted = true;
+            VideoOptions nvo = new VideoOptions(videoOptionsBuilder);
             try {
                 builder.g2(new rq(4, false, -1, false, 1, new io(nvo), false, 0));
             } catch (RemoteException ex) {
@@ -204,15 +205,15 @@ public class MainActivity extends h_2 implements ExitCallback {
                 e.a_2.l("Failed to set AdListener.", ex);
             }
 
-            x1.c_2 adLoader;
+            AdLoader adLoader;
             try {
                 // If the build fails, a wn over a fresh xn stands in, so adLoader is always
                 // assigned before the load below.
-                adLoader = new x1.c_2(this, builder.b(), qk.a);
+                adLoader = new AdLoader(this, builder.b(), qk.a);
             } catch (RemoteException ex) {
                 e.a_2.i("Failed to build AdLoader.", ex);
                 xn fallbackManager = new xn();
-                adLoader = new x1.c_2(this, new wn(fallbackManager), qk.a);
+                adLoader = new AdLoader(this, new wn(fallbackManager), qk.a);
             }
 
             // Load the native ad
@@ -221,7 +222,7 @@ public class MainActivity extends h_2 implements ExitCallback {
             pn adRequest = new pn(requestBuilder);
             try {
                 // A failure here is only logged, and the ad area stays visible with no ad loaded.
-                adLoader.c.c0(adLoader.a.a(adLoader.b, adRequest));
+                adLoader.loader.c0(adLoader.requestParcels.a(adLoader.context, adRequest));
             } catch (RemoteException ex) {
                 e.a_2.i("Failed to load ad.", ex);
             }

@@ -21,9 +21,9 @@ import android.widget.TextView;
 
 import f.h_2;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Grid of category images, with a banner ad shown only when a network is active.
@@ -31,7 +31,7 @@ import ads.BannerAdView;
 public class Main_Catagory extends h_2 {
 
 
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
 
@@ -71,7 +71,7 @@ public class Main_Catagory extends h_2 {
 
             adContainer = findViewById(R.id.ad_view_container);
 
-            bannerAd = new BannerAdView(Main_Catagory.this);
+            bannerAd = new AdView(Main_Catagory.this);
             bannerAd.setAdUnitId(this.getString(R.string.add_Banner));
             adContainer.addView(bannerAd);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());

@@ -10,7 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.VideoController;
 
 import adsupport.VideoLifecycleCallbacksProxy;
 
@@ -34,20 +34,20 @@ import tasks.Task;
 public class LibraryTest {
     @Test
     public void videoCallbacksReachRemoteInEitherOrder() {
-        c_2.a_2 callbacks = new c_2.a_2() {};
+        VideoController.VideoLifecycleCallbacks callbacks = new VideoController.VideoLifecycleCallbacks() {};
         List<VideoLifecycleCallbacksProxy> received = new ArrayList<>();
 
-        c_2 before = new c_2();
-        before.a(callbacks);
-        before.b(received::add);
-        c_2 after = new c_2();
-        after.b(received::add);
-        after.a(callbacks);
+        VideoController before = new VideoController();
+        before.setVideoLifecycleCallbacks(callbacks);
+        before.attachRemote(received::add);
+        VideoController after = new VideoController();
+        after.attachRemote(received::add);
+        after.setVideoLifecycleCallbacks(callbacks);
         assertEquals(2, received.size());
         assertSame(callbacks, received.get(0).callbacks);
         assertSame(callbacks, received.get(1).callbacks);
 
-        after.b(proxy -> {
+        after.attachRemote(proxy -> {
             throw new RemoteException("gone");
         });
         assertTrue(ShadowLog.getLogsForTag("Ads").stream()

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import u2.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import w2.rc0;
 import w2.uw;
 
@@ -45,7 +45,7 @@ public final class h0_2 {
             initialized = true;
         }
 
-        public void Y1(String appId, b_2<?> callback) throws RemoteException {
+        public void Y1(String appId, ObjectWrapper<?> callback) throws RemoteException {
         }
     }
 }

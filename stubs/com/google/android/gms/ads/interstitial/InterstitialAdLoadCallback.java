@@ -1,6 +1,6 @@
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Stand-in for the Google Mobile Ads InterstitialAdLoadCallback. */
 public abstract class InterstitialAdLoadCallback {

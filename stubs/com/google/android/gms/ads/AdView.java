@@ -1,4 +1,4 @@
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /** Stand-in for the Google Mobile Ads AdView: stays empty, or shows a plain "Ad" box when filled. */
-public class BannerAdView extends FrameLayout {
+public class AdView extends FrameLayout {
     public String adUnitId;
     public AdSize adSize;
 
-    public BannerAdView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 

@@ -1,13 +1,13 @@
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.AdRequest;
-import ads.LoadAdError;
-import x1.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the Google Mobile Ads InterstitialAd. There is no ad server: a load answers no
@@ -15,7 +15,7 @@ import x1.i_2;
  * reports it shown and dismissed.
  */
 public class InterstitialAd {
-    public i_2 listener;
+    public FullScreenContentCallback listener;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -27,14 +27,14 @@ public class InterstitialAd {
         });
     }
 
-    public void setListener(i_2 listener) {
+    public void setListener(FullScreenContentCallback listener) {
         this.listener = listener;
     }
 
     public void show(Activity activity) {
         if (listener != null) {
-            listener.c();
-            listener.a();
+            listener.onAdShowedFullScreenContent();
+            listener.onAdDismissedFullScreenContent();
         }
     }
 }

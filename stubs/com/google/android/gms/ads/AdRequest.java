@@ -1,4 +1,4 @@
-package ads;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Google Mobile Ads AdRequest. There is no ad server: every load answers no

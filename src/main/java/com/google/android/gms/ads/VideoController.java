@@ -10,8 +10,8 @@ import adsupport.VideoControllerRemote;
 import adsupport.VideoLifecycleCallbacksProxy;
 import logging.AdLog;
 
-public final class c_2 {
-   public static abstract class a_2 {
+public final class VideoController {
+   public static abstract class VideoLifecycleCallbacks {
       public void a() {
       }
 
@@ -22,20 +22,20 @@ public final class c_2 {
       }
    }
 
-   public final Object a = new Object();
+   public final Object lock = new Object();
    @GuardedBy("lock")
-   public a_2 c;
+   public VideoLifecycleCallbacks callbacks;
    @GuardedBy("lock")
-   public VideoControllerRemote b;
+   public VideoControllerRemote remote;
 
    /**
     * Stores the callbacks, then forwards them to any remote controller already attached. A
     * RemoteException is logged, not rethrown.
     */
-   public void a(@RecentlyNonNull a_2 callbacks) {
-      synchronized (this.a) {
-         this.c = callbacks;
-         VideoControllerRemote remote = this.b;
+   public void setVideoLifecycleCallbacks(@RecentlyNonNull VideoLifecycleCallbacks callbacks) {
+      synchronized (this.lock) {
+         this.callbacks = callbacks;
+         VideoControllerRemote remote = this.remote;
          if (remote != null) {
             try {
                remote.setVideoLifecycleCallbacks(new VideoLifecycleCallbacksProxy(callbacks));
@@ -50,12 +50,12 @@ public final class c_2 {
     * Attaching a controller replays callbacks set earlier, so the two calls work in either order.
     * The nested call re-enters the same monitor, which Java allows.
     */
-   public final void b(VideoControllerRemote remote) {
-      synchronized (this.a) {
-         this.b = remote;
-         a_2 callbacks = this.c;
+   public final void attachRemote(VideoControllerRemote remote) {
+      synchronized (this.lock) {
+         this.remote = remote;
+         VideoLifecycleCallbacks callbacks = this.callbacks;
          if (callbacks != null) {
-            this.a(callbacks);
+            this.setVideoLifecycleCallbacks(callbacks);
          }
       }
    }
