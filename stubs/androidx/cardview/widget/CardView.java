@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Stand-in for AndroidX CardView (not served): a plain FrameLayout. */
+/** Stand-in for AndroidX CardView: a plain FrameLayout. */
 public class CardView extends FrameLayout {
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import viewpager.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
-public class ExtendedViewPager extends PagerView {
+public class ExtendedViewPager extends ViewPager {
 
 	public ExtendedViewPager(Context context,  AttributeSet xml) {
 		super(context, xml);

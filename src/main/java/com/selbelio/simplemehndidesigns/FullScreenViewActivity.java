@@ -27,8 +27,8 @@ import app.ui.ResourceIds;
 
 import java.io.ByteArrayOutputStream;
 
-import viewpager.PageAdapter;
-import viewpager.PagerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Pager of full-size images for the category chosen in Main_Catagory. It opens at
@@ -150,7 +150,7 @@ public class FullScreenViewActivity extends Activity {
         pager.setCurrentItem(Catagories.selectedIndex);
         // All callbacks are empty. Page changes need no extra work here.
         pager.setOnPageChangeListener(new
-        PagerView.PageChangeListener() {
+        ViewPager.OnPageChangeListener() {
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
@@ -160,7 +160,7 @@ public class FullScreenViewActivity extends Activity {
     @Override
     public void onPageSelected(int position) {}
     });
-        pager.setPageTransformer(false, new PagerView.PageTransformer() {
+        pager.setPageTransformer(false, new ViewPager.PageTransformer() {
         });
 
         CardView shareButton = findViewById(R.id.Share);
@@ -198,7 +198,7 @@ public class FullScreenViewActivity extends Activity {
     /**
      * One TouchImageView a page, over imageIds.
      */
-    public static class PagerImageAdapter extends PageAdapter {
+    public static class PagerImageAdapter extends PagerAdapter {
         @Override
         public int getCount() {
             return imageIds.length;

@@ -1,6 +1,6 @@
 package com.selbelio.simplemehndidesigns;
 
-import provider.FileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * Empty subclass. All behaviour is inherited from FileProvider.

@@ -45,7 +45,7 @@ import app.ui.OpenCategoryListener;
 import app.ui.RateClickListener;
 import app.ui.VersionCheckTask;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ import w2.xo;
  * Back opens an exit dialog instead of closing. onCreate starts ads, the install referrer
  * connection and a timed switch from the splash to the menu.
  */
-public class MainActivity extends h_2 implements ExitCallback {
+public class MainActivity extends AppCompatActivity implements ExitCallback {
     public static final int NO_FLAG = 0;
     public Button yesButton;
     public Button noButton;

@@ -19,7 +19,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Grid of category images, with a banner ad shown only when a network is active.
  */
-public class Main_Catagory extends h_2 {
+public class Main_Catagory extends AppCompatActivity {
 
 
     public AdView bannerAd;

@@ -1,4 +1,4 @@
-package provider;
+package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -13,7 +13,7 @@ import java.io.FileNotFoundException;
 import java.net.URLConnection;
 
 /**
- * Stand-in for AndroidX FileProvider (not served): serves files under the app's files folder by
+ * Stand-in for AndroidX FileProvider: serves files under the app's files folder by
  * the URI's path. No inserts or updates.
  */
 public class FileProvider extends ContentProvider {

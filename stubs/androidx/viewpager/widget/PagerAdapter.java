@@ -1,10 +1,10 @@
-package viewpager;
+package androidx.viewpager.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for AndroidX PagerAdapter (not served). */
-public abstract class PageAdapter {
+/** Stand-in for AndroidX PagerAdapter. */
+public abstract class PagerAdapter {
     public abstract int getCount();
 
     public abstract Object instantiateItem(ViewGroup container, int position);

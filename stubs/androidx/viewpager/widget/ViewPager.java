@@ -1,4 +1,4 @@
-package viewpager;
+package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,11 +8,11 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for AndroidX ViewPager (not served): shows the adapter's current page; a horizontal
+ * Stand-in for AndroidX ViewPager: shows the adapter's current page; a horizontal
  * drag past a threshold moves one page, unless canScroll says the page keeps the drag.
  */
-public class PagerView extends ViewGroup {
-    public interface PageChangeListener {
+public class ViewPager extends ViewGroup {
+    public interface OnPageChangeListener {
         void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
         void onPageSelected(int position);
@@ -23,19 +23,19 @@ public class PagerView extends ViewGroup {
     public interface PageTransformer {
     }
 
-    public PageAdapter adapter;
-    public PageChangeListener listener;
+    public PagerAdapter adapter;
+    public OnPageChangeListener listener;
     public int current;
     public Object page;
     public float downX;
     public final int touchSlop;
 
-    public PagerView(Context context, AttributeSet attrs) {
+    public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void setAdapter(PageAdapter adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
         show(0);
     }
@@ -48,7 +48,7 @@ public class PagerView extends ViewGroup {
         return current;
     }
 
-    public void setOnPageChangeListener(PageChangeListener listener) {
+    public void setOnPageChangeListener(OnPageChangeListener listener) {
         this.listener = listener;
     }
 
