@@ -30,7 +30,26 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilder;
+import com.google.android.gms.internal.ads.AdLoaderBuilderTask;
+import com.google.android.gms.internal.ads.AdLoaderManager;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.FlagStore;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.InitializationStatus;
+import com.google.android.gms.internal.ads.LoaderFactory;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.NativeAdLoadedListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.RemoteAdLoader;
+import com.google.android.gms.internal.ads.RequestBuilder;
+import com.google.android.gms.internal.ads.RequestParcel;
+import com.google.android.gms.internal.ads.RequestParcelMaker;
+import com.google.android.gms.internal.ads.SdkLog;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 import app.ui.ActivityCallback;
 import app.ui.AdFailureListener;
@@ -49,24 +68,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
-import w2.cl;
-import w2.el;
-import w2.gl;
-import w2.gz;
-import w2.hl;
-import w2.ik;
-import w2.io;
-import w2.on;
-import w2.pn;
-import w2.qk;
-import w2.rc0;
-import w2.rq;
-import w2.so;
-import w2.uw;
-import w2.wl;
-import w2.wn;
-import w2.xn;
-import w2.xo;
 
 /**
  * Back opens an exit dialog instead of closing. onCreate starts ads, the install referrer
@@ -121,33 +122,34 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
         }
 
         // Initialize the Mobile Ads SDK
-        h0_2 adsSettingManager = h0_2.a();
-        // The lock on b covers the check and set of d, so two callers can't both run the setup.
-        synchronized (adsSettingManager.b) {
-            if (!adsSettingManager.d && !adsSettingManager.e_4) {
-                // d is set before the try, so a RemoteException below still marks this instance as
-                // started and the block is not entered again.
-                adsSettingManager.d = true;
+        MobileAdsSettingManager adsSettingManager = MobileAdsSettingManager.getInstance();
+        // The lock covers the check and set of isInitializing, so two callers can't both run the
+        // setup.
+        synchronized (adsSettingManager.lock) {
+            if (!adsSettingManager.isInitializing && !adsSettingManager.isInitialized) {
+                // isInitializing is set before the try, so a RemoteException below still marks this
+                // instance as started and the block is not entered again.
+                adsSettingManager.isInitializing = true;
                 try {
-                    // rc0.g is created once and reused on later passes.
-                    if (rc0.g == null) {
-                        rc0.g = new rc0(5, null);
+                    // InitializationStatus.instance is created once and reused on later passes.
+                    if (InitializationStatus.instance == null) {
+                        InitializationStatus.instance = new InitializationStatus(5, null);
                     }
-                    rc0.g.p(this, null);
-                    adsSettingManager.c(this);
-                    adsSettingManager.c.o0(new uw());
-                    adsSettingManager.c.b();
-                    adsSettingManager.c.Y1(null, new ObjectWrapper<>(null));
-                    xo.a(this);
-                    so<Boolean> initializationFlag = xo.j3;
-                    // g is replaced by a new rc0 built from this manager only when the xo.j3 flag
-                    // reads false and b() does not end in "0".
-                    if (!hl.d.c.a(initializationFlag).booleanValue() && !adsSettingManager.b().endsWith("0")) {
-                        e.a_2.h("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        adsSettingManager.g = new rc0(adsSettingManager);
+                    InitializationStatus.instance.p(this, null);
+                    adsSettingManager.createSdk(this);
+                    adsSettingManager.sdk.setAdapterCreator(new AdapterCreator());
+                    adsSettingManager.sdk.initialize();
+                    adsSettingManager.sdk.Y1(null, new ObjectWrapper<>(null));
+                    Flags.initialize(this);
+                    Flag<Boolean> initializationFlag = Flags.initializationAvailable;
+                    // initializationStatus is replaced by one built from this manager only when the
+                    // flag reads false and the version string does not end in "0".
+                    if (!FlagStore.instance.flags.read(initializationFlag).booleanValue() && !adsSettingManager.getVersionString().endsWith("0")) {
+                        SdkLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        adsSettingManager.initializationStatus = new InitializationStatus(adsSettingManager);
                     }
                 } catch (RemoteException ex) {
-                    e.a_2.l("MobileAdsSettingManager initialization failed", ex);
+                    SdkLog.warn("MobileAdsSettingManager initialization failed", ex);
                 }
             }
         }
@@ -176,55 +178,55 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
             final String add_native =getString(R.string.add_Native);
 
             // Build the native ad loader
-            el loaderCreator = gl.f.b;
-            uw adapterCreator = new uw();
-            wl builder = (wl) new cl(loaderCreator, this, add_native, adapterCreator).d(this, false);
+            LoaderFactory loaderCreator = AdClient.instance.loaderFactory;
+            AdapterCreator adapterCreator = new AdapterCreator();
+            AdLoaderBuilder builder = (AdLoaderBuilder) new AdLoaderBuilderTask(loaderCreator, this, add_native, adapterCreator).create(this, false);
 
             ActivityCallback loadedListener = new ActivityCallback(this);
             // Each builder step catches its own RemoteException, so one failed option still lets
             // the others apply and the load go ahead.
             try {
-                builder.X0(new gz(loadedListener));
+                builder.addNativeAdListener(new NativeAdLoadedListenerWrapper(loadedListener));
             } catch (RemoteException ex) {
-                e.a_2.l("Failed to add google native ad listener", ex);
+                SdkLog.warn("Failed to add google native ad listener", ex);
             }
 
             VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
             videoOptionsBuilder.startMuted = true;
             VideoOptions nvo = new VideoOptions(videoOptionsBuilder);
             try {
-                builder.g2(new rq(4, false, -1, false, 1, new io(nvo), false, 0));
+                builder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(nvo), false, 0));
             } catch (RemoteException ex) {
-                e.a_2.l("Failed to specify native ad options", ex);
+                SdkLog.warn("Failed to specify native ad options", ex);
             }
 
             AdFailureListener adListener = new AdFailureListener(this);
             try {
-                builder.V1(new ik(adListener));
+                builder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException ex) {
-                e.a_2.l("Failed to set AdListener.", ex);
+                SdkLog.warn("Failed to set AdListener.", ex);
             }
 
             AdLoader adLoader;
             try {
-                // If the build fails, a wn over a fresh xn stands in, so adLoader is always
+                // If the build fails, a loader over a fresh manager stands in, so adLoader is always
                 // assigned before the load below.
-                adLoader = new AdLoader(this, builder.b(), qk.a);
+                adLoader = new AdLoader(this, builder.build(), RequestParcelMaker.instance);
             } catch (RemoteException ex) {
-                e.a_2.i("Failed to build AdLoader.", ex);
-                xn fallbackManager = new xn();
-                adLoader = new AdLoader(this, new wn(fallbackManager), qk.a);
+                SdkLog.error("Failed to build AdLoader.", ex);
+                AdLoaderManager fallbackManager = new AdLoaderManager();
+                adLoader = new AdLoader(this, new RemoteAdLoader(fallbackManager), RequestParcelMaker.instance);
             }
 
             // Load the native ad
-            on requestBuilder = new on();
-            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            pn adRequest = new pn(requestBuilder);
+            RequestBuilder requestBuilder = new RequestBuilder();
+            requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            RequestParcel adRequest = new RequestParcel(requestBuilder);
             try {
                 // A failure here is only logged, and the ad area stays visible with no ad loaded.
-                adLoader.loader.c0(adLoader.requestParcels.a(adLoader.context, adRequest));
+                adLoader.loader.loadAd(adLoader.requestParcels.make(adLoader.context, adRequest));
             } catch (RemoteException ex) {
-                e.a_2.i("Failed to load ad.", ex);
+                SdkLog.error("Failed to load ad.", ex);
             }
 
             new VersionCheckTask(this, this).execute();

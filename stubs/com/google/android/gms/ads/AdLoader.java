@@ -2,16 +2,16 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import w2.qk;
-import w2.wn;
+import com.google.android.gms.internal.ads.RequestParcelMaker;
+import com.google.android.gms.internal.ads.RemoteAdLoader;
 
 /** Stand-in for the Google Mobile Ads AdLoader. */
 public class AdLoader {
-    public final qk requestParcels;
+    public final RequestParcelMaker requestParcels;
     public final Context context;
-    public final wn loader;
+    public final RemoteAdLoader loader;
 
-    public AdLoader(Context context, wn loader, qk requestParcels) {
+    public AdLoader(Context context, RemoteAdLoader loader, RequestParcelMaker requestParcels) {
         this.requestParcels = requestParcels;
         this.context = context;
         this.loader = loader;

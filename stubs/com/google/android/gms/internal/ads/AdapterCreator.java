@@ -1,5 +1,5 @@
-package w2;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for the Google Mobile Ads mediation adapter creator; nothing is called on it. */
-public final class uw {
+public final class AdapterCreator {
 }

@@ -1,5 +1,5 @@
-package w2;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for the Google Mobile Ads client-side loader factory; nothing is called on it. */
-public final class el {
+public final class LoaderFactory {
 }

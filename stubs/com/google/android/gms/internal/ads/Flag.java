@@ -1,10 +1,10 @@
-package w2;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for a Google Mobile Ads flag with its default value. */
-public final class so<T> {
+public final class Flag<T> {
     public final T value;
 
-    public so(T value) {
+    public Flag(T value) {
         this.value = value;
     }
 }
