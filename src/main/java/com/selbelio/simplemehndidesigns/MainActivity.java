@@ -27,6 +27,9 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.commons.InstallReferrerCommons;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -80,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
     public Button rateButton;
 
     public com.google.android.gms.ads.nativead.NativeAd nativeAd;
-    public k1.b_2 referrerClient;
+    public InstallReferrerClient referrerClient;
     /**
      * super.onBackPressed is never called, so Back only opens this dialog and leaving is up to its
      * buttons. Each press builds a new dialog, and the button fields point at the latest one.
@@ -233,33 +236,33 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
         }
 
         // Connect to the install referrer service
-        referrerClient = new k1.b_2(this);
+        referrerClient = new InstallReferrerClient(this);
         // The listener declares no members of its own, so the connection result isn't acted on in
         // this class.
-        k1.c_2 referrerStateListener = new k1.c_2() {};
+        InstallReferrerStateListener referrerStateListener = new InstallReferrerStateListener() {};
         // The logs below read the states this way: 2 is connected, 1 is connecting and 3 is
         // closed. Any other value starts a new setup.
-        int clientState = referrerClient.a;
-        if (clientState == 2 && referrerClient.c != null && referrerClient.d != null) {
-            s.c_2.a("InstallReferrerClient", "Service connection is valid. No need to re-initialize.");
+        int clientState = referrerClient.clientState;
+        if (clientState == 2 && referrerClient.service != null && referrerClient.serviceConnection != null) {
+            InstallReferrerCommons.logVerbose("InstallReferrerClient", "Service connection is valid. No need to re-initialize.");
         } else if (clientState == 1) {
-            s.c_2.b("InstallReferrerClient", "Client is already in the process of connecting to the service.");
+            InstallReferrerCommons.logWarn("InstallReferrerClient", "Client is already in the process of connecting to the service.");
         } else if (clientState == 3) {
-            s.c_2.b("InstallReferrerClient", "Client was already closed and can't be reused. Please create another instance.");
+            InstallReferrerCommons.logWarn("InstallReferrerClient", "Client was already closed and can't be reused. Please create another instance.");
         } else {
-            s.c_2.a("InstallReferrerClient", "Starting install referrer service setup.");
+            InstallReferrerCommons.logVerbose("InstallReferrerClient", "Starting install referrer service setup.");
             Intent serviceIntent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
             serviceIntent.setComponent(new ComponentName("com.android.vending",
                     "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
             // Only the first resolved service is checked. It must belong to com.android.vending
             // and have a name.
-            List<ResolveInfo> services = referrerClient.b.getPackageManager().queryIntentServices(serviceIntent, 0);
+            List<ResolveInfo> services = referrerClient.applicationContext.getPackageManager().queryIntentServices(serviceIntent, 0);
             ServiceInfo serviceInfo;
             if (services != null && !services.isEmpty() && (serviceInfo = services.get(0).serviceInfo) != null) {
                 String packageName = serviceInfo.packageName;
                 String name = serviceInfo.name;
                 if ("com.android.vending".equals(packageName) && name != null) {
-                    PackageManager packageManager = referrerClient.b.getPackageManager();
+                    PackageManager packageManager = referrerClient.applicationContext.getPackageManager();
                     boolean playStoreCompatible;
                     try {
                         // A versionCode below 80837300, or a missing package, counts as
@@ -270,29 +273,29 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
                     }
                     if (playStoreCompatible) {
                         Intent bindIntent = new Intent(serviceIntent);
-                        // The connection is stored in d before binding, so the state check above
-                        // finds a connection object.
-                        k1.b_2.b_3 connection = referrerClient.new b_3(referrerStateListener, null);
-                        referrerClient.d = connection;
-                        if (referrerClient.b.bindService(bindIntent, connection, 1)) {
-                            s.c_2.a("InstallReferrerClient", "Service was bonded successfully.");
+                        // The connection is stored in serviceConnection before binding, so the state
+                        // check above finds a connection object.
+                        InstallReferrerClient.ReferrerServiceConnection connection = referrerClient.new ReferrerServiceConnection(referrerStateListener, null);
+                        referrerClient.serviceConnection = connection;
+                        if (referrerClient.applicationContext.bindService(bindIntent, connection, 1)) {
+                            InstallReferrerCommons.logVerbose("InstallReferrerClient", "Service was bonded successfully.");
                         } else {
-                            s.c_2.b("InstallReferrerClient", "Connection to service is blocked.");
+                            InstallReferrerCommons.logWarn("InstallReferrerClient", "Connection to service is blocked.");
                             // Every failed path sets the state back to 0, so a later setup attempt
                             // starts over.
-                            referrerClient.a = 0;
+                            referrerClient.clientState = 0;
                         }
                     } else {
-                        s.c_2.b("InstallReferrerClient", "Play Store missing or incompatible. Version 8.3.73 or later required.");
-                        referrerClient.a = 0;
+                        InstallReferrerCommons.logWarn("InstallReferrerClient", "Play Store missing or incompatible. Version 8.3.73 or later required.");
+                        referrerClient.clientState = 0;
                     }
                 } else {
-                    s.c_2.b("InstallReferrerClient", "Play Store missing or incompatible. Version 8.3.73 or later required.");
-                    referrerClient.a = 0;
+                    InstallReferrerCommons.logWarn("InstallReferrerClient", "Play Store missing or incompatible. Version 8.3.73 or later required.");
+                    referrerClient.clientState = 0;
                 }
             } else {
-                referrerClient.a = 0;
-                s.c_2.a("InstallReferrerClient", "Install Referrer service unavailable on device.");
+                referrerClient.clientState = 0;
+                InstallReferrerCommons.logVerbose("InstallReferrerClient", "Install Referrer service unavailable on device.");
             }
         }
         Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
@@ -329,8 +332,8 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
     @Override
     protected void onDestroy() {
         // Unbinds the install referrer connection that onCreate may have bound.
-        if (referrerClient.d != null) {
-            referrerClient.b.unbindService(referrerClient.d);
+        if (referrerClient.serviceConnection != null) {
+            referrerClient.applicationContext.unbindService(referrerClient.serviceConnection);
         }
         super.onDestroy();
     }

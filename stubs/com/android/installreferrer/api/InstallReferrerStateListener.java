@@ -1,5 +1,5 @@
-package k1;
+package com.android.installreferrer.api;
 
 /** Stand-in for Play Install Referrer's InstallReferrerStateListener; nothing to override. */
-public interface c_2 {
+public interface InstallReferrerStateListener {
 }
