@@ -14,7 +14,7 @@ public final class ExecutorCompleteListener<TResult> implements CompletionListen
 
    public final Object lock;
 
-   @GuardedBy("mLock")
+   @GuardedBy("lock")
    public TaskFailureListener listener;
 
    public ExecutorCompleteListener(Executor executor, TaskFailureListener listener) {

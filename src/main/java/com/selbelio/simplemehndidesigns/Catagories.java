@@ -175,13 +175,10 @@ public class Catagories extends Activity {
 		public void onItemClick(AdapterView<?> parent,  View v,  int position, long id) {
 				selectedIndex = position;
 
-				// Local copy, so the null check and show() use the same reference.
-				InterstitialAd  interstitialAd2 = interstitialAd;
-				
 				// When an ad is shown, this branch neither starts FullScreenViewActivity nor
 				// finishes.
-				if (interstitialAd2 != null) {
-					interstitialAd2.show(Catagories.this);
+				if (interstitialAd != null) {
+					interstitialAd.show(Catagories.this);
 				} else {
 
 					Intent i = new Intent(Catagories.this,
@@ -255,8 +252,7 @@ public android.view.LayoutInflater inflater;
 		holder.image.setBackgroundResource(Catagories.imageIds[position]);
 
 		// Labels are 1-based: position 0 shows "1".
-		holder.numberLabel.setText((new StringBuilder()).append("")
-				.append(position + 1).toString());
+		holder.numberLabel.setText(String.valueOf(position + 1));
 
 		return convertView;
 

@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
                     Flag<Boolean> initializationFlag = Flags.initializationAvailable;
                     // initializationStatus is replaced by one built from this manager only when the
                     // flag reads false and the version string does not end in "0".
-                    if (!FlagStore.instance.flags.read(initializationFlag).booleanValue() && !adsSettingManager.getVersionString().endsWith("0")) {
+                    if (!FlagStore.instance.flags.read(initializationFlag) && !adsSettingManager.getVersionString().endsWith("0")) {
                         SdkLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsSettingManager.initializationStatus = new InitializationStatus(adsSettingManager);
                     }
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
                     try {
                         // A versionCode below 80837300, or a missing package, counts as
                         // incompatible.
-                        playStoreCompatible = packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
+                        playStoreCompatible = packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300;
                     } catch (PackageManager.NameNotFoundException ex) {
                         playStoreCompatible = false;
                     }
@@ -277,7 +277,7 @@ public class MainActivity extends AppCompatActivity implements ExitCallback {
                         // check above finds a connection object.
                         InstallReferrerClient.ReferrerServiceConnection connection = referrerClient.new ReferrerServiceConnection(referrerStateListener, null);
                         referrerClient.serviceConnection = connection;
-                        if (referrerClient.applicationContext.bindService(bindIntent, connection, 1)) {
+                        if (referrerClient.applicationContext.bindService(bindIntent, connection, Context.BIND_AUTO_CREATE)) {
                             InstallReferrerCommons.logVerbose("InstallReferrerClient", "Service was bonded successfully.");
                         } else {
                             InstallReferrerCommons.logWarn("InstallReferrerClient", "Connection to service is blocked.");
