@@ -71,7 +71,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
-
 /**
  * Back opens an exit dialog instead of closing. onCreate starts ads, the install referrer
  * connection and a timed switch from the splash to the menu.
